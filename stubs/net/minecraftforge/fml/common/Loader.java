@@ -30,6 +30,7 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class Loader {
@@ -60,12 +61,9 @@ public class Loader {
 					if (m.isAnnotationPresent(Mod.EventHandler.class))
 						m.invoke(mod, new FMLPreInitializationEvent(table));
 			}
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, blocks));
-		fillHolders(classes, Block.class, blocks);
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, items));
-		fillHolders(classes, Item.class, items);
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(SoundEvent.class, SoundEvent.field_187505_a));
-		fillHolders(classes, SoundEvent.class, SoundEvent.field_187505_a);
+		register(classes, Block.class, blocks);
+		register(classes, Item.class, items);
+		register(classes, SoundEvent.class, SoundEvent.field_187505_a);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		try (InputStream in = Loader.class.getResourceAsStream("/assets/" + activeMod + "/lang/en_us.lang")) {
 			if (in != null)
@@ -73,8 +71,10 @@ public class Loader {
 		}
 	}
 
-	// The holders are static final: only Unsafe writes them, once their class has set them to null.
-	private static void fillHolders(List<Class<?>> classes, Class<?> type, ForgeRegistry<?> registry) throws Exception {
+	// Posts the registry's event, then fills its holders. They are static final: only Unsafe writes
+	// them, once their class has set them to null.
+	private static <T extends IForgeRegistryEntry<T>> void register(List<Class<?>> classes, Class<T> type, ForgeRegistry<T> registry) throws Exception {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
