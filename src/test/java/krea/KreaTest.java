@@ -98,7 +98,7 @@ public class KreaTest {
 	@Test
 	public void toolsReportTheirClassSpeedAndMaterial() {
 		assertTool(ItemKupferPickaxe.block, "pickaxe", ((ItemTool) ItemKupferPickaxe.block).toolMaterial, 2, 250, 6f, -2f, 14);
-		assertTool(ItemKupferShovel.block, "spade", ((ItemTool) ItemKupferShovel.block).toolMaterial, 2, 250, 6f, -2f, 14);
+		assertTool(ItemKupferShovel.block, "shovel", ((ItemTool) ItemKupferShovel.block).toolMaterial, 2, 250, 6f, -2f, 14);
 		assertTool(ItemKupferHoe.block, "hoe", ((ItemHoe) ItemKupferHoe.block).toolMaterial, 2, 250, 6f, 0f, 14);
 		assertTool(ItemSmaragdHoe.block, "hoe", ((ItemHoe) ItemSmaragdHoe.block).toolMaterial, 3, 441, 8f, 0f, 21);
 		assertEquals(-3f, ((ItemTool) ItemKupferPickaxe.block).field_185065_c, 0);

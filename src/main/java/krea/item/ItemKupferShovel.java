@@ -41,13 +41,13 @@ public class ItemKupferShovel extends ElementsKreativmitMODS.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// spade is the tool class name used for shovels; only the key set is returned, the 2
+			// shovel is the tool class name used for shovels; only the key set is returned, the 2
 			// is dropped.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
 
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 
 			}
