@@ -30,7 +30,7 @@ public class TabSelbstgemacht extends ElementsKreativmitMODS.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is one stack of the block, so that block must already be registered
 				// when the client draws the tab.
-				return new ItemStack(BlockKreablock.block, (int) (1));
+				return new ItemStack(BlockKreablock.block, 1);
 
 			}
 

@@ -45,7 +45,7 @@ public class ItemKreativArmor extends ElementsKreativmitMODS.ModElement {
 		// Durability factor 23, protection 3, 9, 8, 3 by slot from boots to helmet, enchantability
 		// 14, toughness 0; the texture prefix locates the armor layer images. The equip sound is
 		// looked up by an empty id.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KREATIVARMOR", "krea:kreativ", 23, new int[] { 3, 9, 8, 3 }, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KREATIVARMOR", "krea:kreativ", 23, new int[] { 3, 9, 8, 3 }, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// The four pieces share one material so they are created after it and from the same
 		// instance; render index 0 for all.

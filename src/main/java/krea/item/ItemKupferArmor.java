@@ -43,7 +43,7 @@ public class ItemKupferArmor extends ElementsKreativmitMODS.ModElement {
 	public void initElements() {
 		// Durability factor 15, protection 2, 6, 5, 2 by slot from boots to helmet, enchantability
 		// 9, toughness 0; the material name must be unique across enum additions.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KUPFERARMOR", "krea:kupfer", 15, new int[] { 2, 6, 5, 2 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KUPFERARMOR", "krea:kupfer", 15, new int[] { 2, 6, 5, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// All four pieces share this material and render index 0.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kupferarmorhelmet").setRegistryName("kupferarmorhelmet").func_77637_a(TabSelbstgemacht.tab));
