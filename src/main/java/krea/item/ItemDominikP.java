@@ -65,7 +65,7 @@ public class ItemDominikP extends ElementsKreativmitMODS.ModElement {
 		 * Eating animation instead of drinking or none.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 
 			return EnumAction.EAT;
 

@@ -64,7 +64,7 @@ public class ItemFoodi extends ElementsKreativmitMODS.ModElement {
 		 * Uses the eating animation.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 
 			return EnumAction.EAT;
 

@@ -73,7 +73,7 @@ public class ItemKreatv extends ElementsKreativmitMODS.ModElement {
 		 * Shows the eating animation while held.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 
 			return EnumAction.EAT;
 
