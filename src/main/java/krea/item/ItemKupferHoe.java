@@ -41,7 +41,7 @@ public class ItemKupferHoe extends ElementsKreativmitMODS.ModElement {
 			// in the map is not passed on.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 
 				ret.put("hoe", 2);
 				return ret.keySet();

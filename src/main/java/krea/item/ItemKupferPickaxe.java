@@ -44,7 +44,7 @@ public class ItemKupferPickaxe extends ElementsKreativmitMODS.ModElement {
 			// the material, not the 2 stored here.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 
 				ret.put("pickaxe", 2);
 				return ret.keySet();

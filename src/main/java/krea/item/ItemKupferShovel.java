@@ -45,7 +45,7 @@ public class ItemKupferShovel extends ElementsKreativmitMODS.ModElement {
 			// is dropped.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 
 				ret.put("shovel", 2);
 				return ret.keySet();

@@ -39,7 +39,7 @@ public class ItemSmaragdHoe extends ElementsKreativmitMODS.ModElement {
 			// Reports the hoe class; returning only keys discards the level 3 stored in the map.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 
 				ret.put("hoe", 3);
 				return ret.keySet();
