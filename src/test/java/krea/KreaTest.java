@@ -75,15 +75,15 @@ public class KreaTest {
 	public void discPlaysTheRegisteredCountSound() {
 		SoundEvent count = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("krea:count"));
 		assertEquals(new ResourceLocation("krea:count"), count.soundName);
-		assertSame(count, ((ItemRecord) ItemCount.block).sound);
+		assertSame(count, ((ItemRecord) ItemCount.item).sound);
 	}
 
 	@Test
 	public void foodsAreAlwaysEdibleAndEaten() {
-		assertFood(ItemKreatv.block, 4, 15F, true);
-		assertFood(ItemFoodi.block, 6, 1F, false);
-		assertFood(ItemDominikP.block, 99, 999F, false);
-		assertEquals(1000, ItemKreatv.block.func_77626_a(null));
+		assertFood(ItemKreatv.item, 4, 15F, true);
+		assertFood(ItemFoodi.item, 6, 1F, false);
+		assertFood(ItemDominikP.item, 99, 999F, false);
+		assertEquals(1000, ItemKreatv.item.func_77626_a(null));
 	}
 
 	private static void assertFood(Item item, int hunger, float saturation, boolean wolfFood) {
@@ -97,12 +97,12 @@ public class KreaTest {
 
 	@Test
 	public void toolsReportTheirClassSpeedAndMaterial() {
-		assertTool(ItemKupferPickaxe.block, "pickaxe", ((ItemTool) ItemKupferPickaxe.block).toolMaterial, 2, 250, 6f, -2f, 14);
-		assertTool(ItemKupferShovel.block, "shovel", ((ItemTool) ItemKupferShovel.block).toolMaterial, 2, 250, 6f, -2f, 14);
-		assertTool(ItemKupferHoe.block, "hoe", ((ItemHoe) ItemKupferHoe.block).toolMaterial, 2, 250, 6f, 0f, 14);
-		assertTool(ItemSmaragdHoe.block, "hoe", ((ItemHoe) ItemSmaragdHoe.block).toolMaterial, 3, 441, 8f, 0f, 21);
-		assertEquals(-3f, ((ItemTool) ItemKupferPickaxe.block).field_185065_c, 0);
-		assertEquals(-3f, ((ItemTool) ItemKupferShovel.block).field_185065_c, 0);
+		assertTool(ItemKupferPickaxe.item, "pickaxe", ((ItemTool) ItemKupferPickaxe.item).toolMaterial, 2, 250, 6f, -2f, 14);
+		assertTool(ItemKupferShovel.item, "shovel", ((ItemTool) ItemKupferShovel.item).toolMaterial, 2, 250, 6f, -2f, 14);
+		assertTool(ItemKupferHoe.item, "hoe", ((ItemHoe) ItemKupferHoe.item).toolMaterial, 2, 250, 6f, 0f, 14);
+		assertTool(ItemSmaragdHoe.item, "hoe", ((ItemHoe) ItemSmaragdHoe.item).toolMaterial, 3, 441, 8f, 0f, 21);
+		assertEquals(-3f, ((ItemTool) ItemKupferPickaxe.item).field_185065_c, 0);
+		assertEquals(-3f, ((ItemTool) ItemKupferShovel.item).field_185065_c, 0);
 	}
 
 	private static void assertTool(Item tool, String toolClass, Item.ToolMaterial material, int level, int uses, float speed, float damage, int enchantability) {

@@ -20,7 +20,7 @@ public class ItemCount extends ElementsKreativmitMODS.ModElement {
 	 * Filled in by the registry after items register; null before then and on a missing entry.
 	 */
 	@GameRegistry.ObjectHolder("krea:count")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCount(ElementsKreativmitMODS instance) {
 		super(instance, 12);
@@ -38,9 +38,9 @@ public class ItemCount extends ElementsKreativmitMODS.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client only; block must already be filled by the holder or the model binds
+		// Runs on the client only; item must already be filled by the holder or the model binds
 		// to null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krea:count", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krea:count", "inventory"));
 
 	}
 

@@ -21,7 +21,7 @@ public class ItemDominikP extends ElementsKreativmitMODS.ModElement {
 	 * Filled in by the registry under the id specialsnack, not the class name.
 	 */
 	@GameRegistry.ObjectHolder("krea:specialsnack")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDominikP(ElementsKreativmitMODS instance) {
 		super(instance, 54);
@@ -38,7 +38,7 @@ public class ItemDominikP extends ElementsKreativmitMODS.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model id must match the registry name set in the food constructor.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krea:specialsnack", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krea:specialsnack", "inventory"));
 
 	}
 

@@ -21,7 +21,7 @@ public class ItemFoodi extends ElementsKreativmitMODS.ModElement {
 	 * Filled in by the registry after the supplier below has run; null before that.
 	 */
 	@GameRegistry.ObjectHolder("krea:foodi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodi(ElementsKreativmitMODS instance) {
 		super(instance, 13);
@@ -38,7 +38,7 @@ public class ItemFoodi extends ElementsKreativmitMODS.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model id must match the registry name set in the food constructor.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krea:foodi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krea:foodi", "inventory"));
 
 	}
 

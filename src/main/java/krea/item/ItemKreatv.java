@@ -21,7 +21,7 @@ public class ItemKreatv extends ElementsKreativmitMODS.ModElement {
 	 * Filled in by the registry under kreatv once items are registered.
 	 */
 	@GameRegistry.ObjectHolder("krea:kreatv")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKreatv(ElementsKreativmitMODS instance) {
 		super(instance, 4);
@@ -37,7 +37,7 @@ public class ItemKreatv extends ElementsKreativmitMODS.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krea:kreatv", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krea:kreatv", "inventory"));
 
 	}
 

@@ -24,7 +24,7 @@ public class ItemKupferHoe extends ElementsKreativmitMODS.ModElement {
 	 * Filled in by the registry under kupferhoe.
 	 */
 	@GameRegistry.ObjectHolder("krea:kupferhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKupferHoe(ElementsKreativmitMODS instance) {
 		super(instance, 59);
@@ -58,7 +58,7 @@ public class ItemKupferHoe extends ElementsKreativmitMODS.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krea:kupferhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krea:kupferhoe", "inventory"));
 
 	}
 

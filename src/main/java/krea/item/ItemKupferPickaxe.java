@@ -24,7 +24,7 @@ public class ItemKupferPickaxe extends ElementsKreativmitMODS.ModElement {
 	 * Filled in by the registry under kupferpickaxe.
 	 */
 	@GameRegistry.ObjectHolder("krea:kupferpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKupferPickaxe(ElementsKreativmitMODS instance) {
 		super(instance, 55);
@@ -59,7 +59,7 @@ public class ItemKupferPickaxe extends ElementsKreativmitMODS.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; model id matches the registry name set above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krea:kupferpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krea:kupferpickaxe", "inventory"));
 
 	}
 

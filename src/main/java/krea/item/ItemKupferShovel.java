@@ -24,7 +24,7 @@ public class ItemKupferShovel extends ElementsKreativmitMODS.ModElement {
 	 * Filled in by the registry under kupfershovel.
 	 */
 	@GameRegistry.ObjectHolder("krea:kupfershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKupferShovel(ElementsKreativmitMODS instance) {
 		super(instance, 58);
@@ -60,7 +60,7 @@ public class ItemKupferShovel extends ElementsKreativmitMODS.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; model id matches the registry name set above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krea:kupfershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krea:kupfershovel", "inventory"));
 
 	}
 

@@ -24,7 +24,7 @@ public class ItemSmaragdHoe extends ElementsKreativmitMODS.ModElement {
 	 * Filled in by the registry under smaragdhoe.
 	 */
 	@GameRegistry.ObjectHolder("krea:smaragdhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSmaragdHoe(ElementsKreativmitMODS instance) {
 		super(instance, 48);
@@ -54,7 +54,7 @@ public class ItemSmaragdHoe extends ElementsKreativmitMODS.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; model id matches the registry name set above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krea:smaragdhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krea:smaragdhoe", "inventory"));
 
 	}
 
